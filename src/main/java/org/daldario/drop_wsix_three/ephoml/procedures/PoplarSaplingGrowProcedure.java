@@ -1,0 +1,31 @@
+package org.daldario.drop_wsix_three.ephoml.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class PoplarSaplingGrowProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!(world instanceof ServerLevel _level))
+			return;
+		RandomSource rand = _level.getRandom();
+		// nextFloat is in [0, 1), so growth proceeds on roughly 25% of calls.
+		if (rand.nextFloat() > 0.25f)
+			return;
+		BlockPos blockPos = BlockPos.containing(x, y, z);
+		String[] trees = {"poplar_tree_1", "poplar_tree_2", "poplar_tree_3"};
+		String tree = trees[rand.nextInt(trees.length)];
+		ResourceKey<ConfiguredFeature<?, ?>> key = ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath("drop_26_3", tree));
+		// If the chosen feature is not registered, nothing happens and the sapling stays.
+		_level.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).get(key).ifPresent(feature -> {
+			// The sapling is cleared first, and place's result is not checked afterwards.
+			_level.removeBlock(blockPos, false);
+			feature.value().place(_level, _level.getChunkSource().getGenerator(), rand, blockPos);
+		});
+	}
+}
