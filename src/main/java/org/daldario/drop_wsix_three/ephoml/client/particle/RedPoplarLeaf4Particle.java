@@ -1,0 +1,21 @@
+package org.daldario.drop_wsix_three.ephoml.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class RedPoplarLeaf4Particle extends SingleQuadParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz, random) -> new RedPoplarLeaf4Particle(level, x, y, z, spriteSet.get(random));
+	}
+
+	protected RedPoplarLeaf4Particle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) {
+		super(level, x, y, z, sprite);
+		// A light pull drifts the leaf slowly down over its five seconds.
+		this.gravity = 0.02f;
+		this.lifetime = 100;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model.object.boat;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() { return new LayerDefinition("boat"); }
+
+	public static LayerDefinition createChestBoatModel() { return new LayerDefinition("chest_boat"); }
+}

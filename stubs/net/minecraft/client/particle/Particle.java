@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected float gravity;
+	protected int lifetime;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+}

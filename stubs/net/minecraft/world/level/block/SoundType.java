@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType WOOL = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType FUNGUS = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+
+	public static WoodType register(WoodType woodType) { return woodType; }
+}

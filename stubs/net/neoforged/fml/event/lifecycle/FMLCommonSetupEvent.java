@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+	// Run by the host on its main thread once every listener has had the event.
+	public final List<Runnable> queuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) { queuedWork.add(work); }
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
+	public void accept(ItemLike item) {
+		Item entry = item.asItem();
+		if (entry == null || entries.contains(entry))
+			throw new IllegalArgumentException("Missing or repeated item in tab " + tabKey.location() + ": " + item);
+		entries.add(entry);
+	}
+
+	public List<Item> getParentEntries() { return entries; }
+}
