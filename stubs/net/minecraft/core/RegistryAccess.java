@@ -3,7 +3,7 @@ package net.minecraft.core;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
@@ -13,7 +13,6 @@ public class RegistryAccess {
 			this.registries.put(registry.key(), registry);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		Registry<?> registry = registries.get(key);
 		if (registry == null)

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;

@@ -1,15 +1,15 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import java.io.InputStream;
+import java.io.*;
 import java.util.*;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.Registry;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class ParticleEngine {
 	private static final Pattern TEXTURE = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"");
@@ -32,7 +32,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
-	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
 		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed, level.getRandom());

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class SingleQuadParticle extends Particle {
 	protected TextureAtlasSprite sprite;

@@ -3,8 +3,8 @@ package net.minecraft.client.renderer;
 
 import java.util.*;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Map<WoodType, Identifier> SIGN_MATERIALS = new HashMap<>();

@@ -2,8 +2,8 @@
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.vehicle.boat.*;
+import net.minecraft.world.level.*;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;

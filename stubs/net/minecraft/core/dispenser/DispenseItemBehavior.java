@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public interface DispenseItemBehavior {
 	// Returns what was dispensed into the level.

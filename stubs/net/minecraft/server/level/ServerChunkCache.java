@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 
 public class ServerChunkCache {
-	private final ChunkGenerator generator;
-
-	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
-
-	public ChunkGenerator getGenerator() { return generator; }
+	// The stand-in generates no world: features are placed without a generator.
+	public ChunkGenerator getGenerator() { return null; }
 }

@@ -5,19 +5,17 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	private final RegistryAccess registryAccess;
-	private final ServerChunkCache chunkSource;
-	// What each configured feature's place recorded; the stand-in generates no world.
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	// Where each configured feature was placed.
 	public final Map<BlockPos, ConfiguredFeature<?, ?>> placedFeatures = new HashMap<>();
 
-	public ServerLevel(RegistryAccess registryAccess, ChunkGenerator generator, long seed) {
+	public ServerLevel(RegistryAccess registryAccess, long seed) {
 		super(seed);
 		this.registryAccess = registryAccess;
-		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	public RegistryAccess registryAccess() { return registryAccess; }

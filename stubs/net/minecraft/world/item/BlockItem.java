@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -3,17 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {
 	}
-
-	@Override
-	public Item asItem() { return this; }
 
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) { return this; }

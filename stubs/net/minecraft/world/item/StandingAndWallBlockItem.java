@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StandingAndWallBlockItem extends BlockItem {
 	private final Block wallBlock;

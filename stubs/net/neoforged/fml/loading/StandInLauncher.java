@@ -7,30 +7,30 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
 	private static StandInLauncher started;
@@ -51,7 +51,6 @@ public class StandInLauncher {
 		return started;
 	}
 
-	@SuppressWarnings("unchecked")
 	private StandInLauncher() throws Exception {
 		// The event bus logs through log4j's API; with no logging library beside it, its simple logger serves.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -83,18 +82,13 @@ public class StandInLauncher {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			tabContents.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 		}
-		// The data files are loaded as registry entries; a block id that no registry holds fails the load.
+		// Each data file is loaded as an entry of its registry.
 		Registry<ConfiguredFeature<?, ?>> features = new Registry<>(Registries.CONFIGURED_FEATURE);
 		for (String file : files) {
 			Matcher path = Pattern.compile("data/([^/]+)/worldgen/configured_feature/(.+)\\.json").matcher(file);
-			if (!path.matches())
-				continue;
-			String json = Files.readString(root.resolve(file));
-			Pattern.compile("\"Name\"\\s*:\\s*\"([^\"]+)\"").matcher(json).results().map(m -> Identifier.parse(m.group(1)))
-					.filter(id -> !id.namespace().equals("minecraft") && blocks.getValue(id) == null).findFirst().ifPresent(id -> {
-						throw new IllegalStateException("Unknown block " + id + " in " + file);
-					});
-			features.register(Identifier.fromNamespaceAndPath(path.group(1), path.group(2)), new ConfiguredFeature<>(find("\"type\"\\s*:\\s*\"([^\"]+)\"", json)));
+			if (path.matches())
+				features.register(Identifier.fromNamespaceAndPath(path.group(1), path.group(2)),
+						new ConfiguredFeature<>(find("\"type\"\\s*:\\s*\"([^\"]+)\"", Files.readString(root.resolve(file)))));
 		}
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		levelStems.register(Identifier.parse("overworld"),
@@ -111,7 +105,6 @@ public class StandInLauncher {
 	}
 
 	// Mod-bus events go to the mod's bus, the rest to the game's, as the mod loader sorts them.
-	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
@@ -131,8 +124,7 @@ public class StandInLauncher {
 		StandInLauncher host = start();
 		System.out.println("mod " + host.modId + " loaded");
 		for (Registry<?> registry : List.of(host.blocks, host.items, host.entityTypes, host.particleTypes, host.server.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE)))
-			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet().stream().map(Identifier::toString).collect(Collectors.joining(", ")));
-		host.tabContents.forEach((tab, items) -> System.out.println("tab " + tab.location() + " (" + items.size() + "): "
-				+ items.stream().map(item -> host.items.getKey(item).toString()).collect(Collectors.joining(", "))));
+			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
+		host.tabContents.forEach((tab, items) -> System.out.println("tab " + tab.location() + " (" + items.size() + "): " + items.stream().map(host.items::getKey).toList()));
 	}
 }

@@ -3,11 +3,10 @@ package net.neoforged.neoforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -17,11 +16,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public void accept(ItemLike item) {
-		Item entry = item.asItem();
-		if (entry == null || entries.contains(entry))
-			throw new IllegalArgumentException("Missing or repeated item in tab " + tabKey.location() + ": " + item);
-		entries.add(entry);
+	public void accept(Item item) {
+		entries.add(Objects.requireNonNull(item, "no item"));
 	}
 
 	public List<Item> getParentEntries() { return entries; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.*;
 
@@ -20,7 +20,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
-	@SuppressWarnings("unchecked")
 	R bind(R value) {
 		this.value = (T) value;
 		return value;

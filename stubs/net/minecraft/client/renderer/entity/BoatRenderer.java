@@ -2,10 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.vehicle.boat.*;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat> {
-	public final ModelPart model;
+	public final LayerDefinition model;
 
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		super(context);

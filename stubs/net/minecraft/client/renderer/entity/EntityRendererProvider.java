@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
@@ -15,11 +15,11 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
-		public ModelPart bakeLayer(ModelLayerLocation location) {
+		public LayerDefinition bakeLayer(ModelLayerLocation location) {
 			LayerDefinition definition = layers.get(location);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return definition.bakeRoot();
+			return definition;
 		}
 	}
 }

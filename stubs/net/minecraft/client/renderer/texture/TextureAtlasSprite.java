@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record TextureAtlasSprite(Identifier contents) {
 }

@@ -2,20 +2,19 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
 	public BlockState defaultBlockState() { return defaultState; }
 
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 
 	public float getExplosionResistance() { return explosionResistance; }

@@ -3,12 +3,11 @@ package net.minecraft.world.level.block;
 
 import java.util.*;
 
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
 
 public class DispenserBlock {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 
-	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.asItem(), behavior); }
+	public static void registerBehavior(Item item, DispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item, behavior); }
 }

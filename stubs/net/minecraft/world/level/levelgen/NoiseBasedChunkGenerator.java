@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;

@@ -3,8 +3,8 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 	// Run by the host on its main thread once every listener has had the event.

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	private final ParticleEngine particleEngine;

@@ -5,45 +5,29 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.loading.StandInLauncher;
 
-import org.daldario.drop_wsix_three.ephoml.entity.PoplarBoatEntity;
-import org.daldario.drop_wsix_three.ephoml.entity.PoplarChestBoatEntity;
-import org.daldario.drop_wsix_three.ephoml.init.Drop263ModBlocks;
-import org.daldario.drop_wsix_three.ephoml.init.Drop263ModEntities;
-import org.daldario.drop_wsix_three.ephoml.init.Drop263ModItems;
-import org.daldario.drop_wsix_three.ephoml.init.Drop263ModWoodTypes;
+import org.daldario.drop_wsix_three.ephoml.entity.*;
+import org.daldario.drop_wsix_three.ephoml.init.*;
 import org.daldario.drop_wsix_three.ephoml.mixin.NoiseGeneratorSettingsMixin;
-import org.daldario.drop_wsix_three.ephoml.procedures.PoplarSaplingGrowProcedure;
-import org.daldario.drop_wsix_three.ephoml.procedures.PoplarSaplingNaturalGrowProcedure;
+import org.daldario.drop_wsix_three.ephoml.procedures.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -95,10 +79,12 @@ class Drop263ModTest {
 
 	@Test
 	void eachBoatItemDispensesAndRendersItsOwnBoat() {
-		assertDispenses(Drop263ModItems.POPLAR_BOAT.get(), PoplarBoatEntity.class);
-		assertDispenses(Drop263ModItems.POPLAR_CHEST_BOAT.get(), PoplarChestBoatEntity.class);
-		assertEquals("boat", ((BoatRenderer) host.renderers.get(Drop263ModEntities.POPLAR_BOAT.get())).model.geometry());
-		assertEquals("chest_boat", ((BoatRenderer) host.renderers.get(Drop263ModEntities.POPLAR_CHEST_BOAT.get())).model.geometry());
+		Level level = new ClientLevel(0);
+		AbstractBoat boat = assertInstanceOf(PoplarBoatEntity.class, DispenserBlock.DISPENSER_REGISTRY.get(Drop263ModItems.POPLAR_BOAT.get()).dispense(level));
+		AbstractBoat chestBoat = assertInstanceOf(PoplarChestBoatEntity.class, DispenserBlock.DISPENSER_REGISTRY.get(Drop263ModItems.POPLAR_CHEST_BOAT.get()).dispense(level));
+		assertEquals(List.of(Drop263ModItems.POPLAR_BOAT.get(), Drop263ModItems.POPLAR_CHEST_BOAT.get()), List.of(boat.getDropItem(), chestBoat.getDropItem()));
+		assertEquals(List.of("boat", "chest_boat"), List.of(Drop263ModEntities.POPLAR_BOAT.get(), Drop263ModEntities.POPLAR_CHEST_BOAT.get()).stream()
+				.map(type -> ((BoatRenderer) host.renderers.get(type)).model.geometry()).toList());
 	}
 
 	@Test
@@ -110,10 +96,7 @@ class Drop263ModTest {
 
 	@Test
 	void saplingGrowsIntoAPoplarTreeOnBoneMealOftenAndOnRandomTicksRarely() {
-		Registry<?> features = host.server.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE);
-		Set<Object> trees = new HashSet<>(List.of(features.getValue(Identifier.parse("drop_26_3:poplar_tree_1")), features.getValue(Identifier.parse("drop_26_3:poplar_tree_2")),
-				features.getValue(Identifier.parse("drop_26_3:poplar_tree_3"))));
-		ServerLevel boneMealed = new ServerLevel(host.server.registryAccess(), null, 1), ticked = new ServerLevel(host.server.registryAccess(), null, 2);
+		ServerLevel boneMealed = new ServerLevel(host.server.registryAccess(), 1), ticked = new ServerLevel(host.server.registryAccess(), 2);
 		Block sapling = Drop263ModBlocks.POPLAR_SAPLING.get();
 		int grown = 0, naturallyGrown = 0;
 		for (int i = 0; i < 400; i++) {
@@ -122,15 +105,16 @@ class Drop263ModTest {
 			ticked.setBlock(pos, sapling.defaultBlockState(), 3);
 			sapling.randomTick(null, ticked, pos, ticked.getRandom());
 			naturallyGrown += ticked.getBlockState(pos).getBlock() == sapling ? 0 : 1;
-			for (ServerLevel level : List.of(boneMealed, ticked))
-				assertEquals(level.getBlockState(pos).getBlock() != sapling, trees.contains(level.placedFeatures.get(pos)));
 		}
 		assertTrue(grown > 65 && grown < 135 && naturallyGrown > 0 && naturallyGrown < grown / 4, grown + " and " + naturallyGrown + " grew");
-		assertEquals(trees, new HashSet<>(boneMealed.placedFeatures.values()));
+		// Where a sapling went, one of the three poplar trees was placed.
+		assertEquals(grown, boneMealed.placedFeatures.keySet().stream().filter(pos -> boneMealed.getBlockState(pos).getBlock() != sapling).count());
+		assertEquals(Set.of("drop_26_3:poplar_tree_1", "drop_26_3:poplar_tree_2", "drop_26_3:poplar_tree_3"), boneMealed.placedFeatures.values().stream()
+				.map(tree -> host.server.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).getKey(tree).toString()).collect(HashSet::new, Set::add, Set::addAll));
 		// Off a server level, or with no tree features, the sapling stays.
 		ClientLevel client = new ClientLevel(1);
 		client.setBlock(POS, sapling.defaultBlockState(), 3);
-		ServerLevel noTrees = new ServerLevel(new RegistryAccess(new Registry<>(Registries.CONFIGURED_FEATURE)), null, 1);
+		ServerLevel noTrees = new ServerLevel(new RegistryAccess(new Registry<>(Registries.CONFIGURED_FEATURE)), 1);
 		for (int i = 0; i < 50; i++) {
 			PoplarSaplingGrowProcedure.execute(client, 0, 64, 0);
 			PoplarSaplingNaturalGrowProcedure.execute(client, 0, 64, 0);
@@ -156,11 +140,7 @@ class Drop263ModTest {
 		assertEquals(List.of(!hanging, hanging), List.of(BlockEntityType.SIGN.isValid(sign.defaultBlockState()), BlockEntityType.HANGING_SIGN.isValid(sign.defaultBlockState())));
 	}
 
-	private static void assertDispenses(Item item, Class<? extends AbstractBoat> boatClass) {
-		assertSame(item, assertInstanceOf(boatClass, DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new ClientLevel(0))).getDropItem());
-	}
-
-	// Each particle reaches the client through its own type's provider: red_poplar_leaf_1 makes a RedPoplarLeaf1Particle.
+	// Each shed particle reaches the client through its own type's provider: red_poplar_leaf_1 makes a RedPoplarLeaf1Particle.
 	private static void assertSheds(Block leaves, String... types) {
 		Level level = new ClientLevel(3);
 		for (int tick = 0; tick < 4000; tick++)

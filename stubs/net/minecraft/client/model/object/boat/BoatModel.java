@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.object.boat;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class BoatModel {
 	public static LayerDefinition createBoatModel() { return new LayerDefinition("boat"); }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();

@@ -1,19 +1,18 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.chunk.*;
 
 public class ConfiguredFeature<FC, F> {
 	private final String feature;
 
 	public ConfiguredFeature(String feature) { this.feature = feature; }
 
-	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		((ServerLevel) level).placedFeatures.put(origin, this);
+	public boolean place(ServerLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		level.placedFeatures.put(origin, this);
 		return true;
 	}
 

@@ -3,11 +3,10 @@ package org.daldario.drop_wsix_three.ephoml.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,9 +14,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.daldario.drop_wsix_three.ephoml.procedures.PoplarSaplingGrowProcedure;
 import org.daldario.drop_wsix_three.ephoml.procedures.PoplarSaplingNaturalGrowProcedure;
 
-public class PoplarSaplingBlock extends FlowerBlock implements BonemealableBlock {
+public class PoplarSaplingBlock extends Block implements BonemealableBlock {
 	public PoplarSaplingBlock(BlockBehaviour.Properties properties) {
-		super(MobEffects.SATURATION, 0, properties.sound(SoundType.GRASS).instabreak().noCollision().randomTicks());
+		super(properties.sound(SoundType.GRASS).instabreak().noCollision().randomTicks());
 	}
 
 	@Override
@@ -25,9 +24,7 @@ public class PoplarSaplingBlock extends FlowerBlock implements BonemealableBlock
 		PoplarSaplingNaturalGrowProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ());
 	}
 
-	/**
-	 * Bone meal is always used up here; the grow procedure's own chance decides whether a tree grows.
-	 */
+	// Bone meal is always taken; the grow procedure's own chance decides whether a tree grows.
 	@Override
 	public boolean isValidBonemealTarget(LevelReader world, BlockPos pos, BlockState state) {
 		return true;

@@ -17,10 +17,6 @@ public class PurpurWoolStairsBlock extends StairBlock {
 				properties.mapColor(MapColor.WOOL).sound(SoundType.WOOL).strength(0.8f, 2f).ignitedByLava().instrument(NoteBlockInstrument.GUITAR));
 	}
 
-	/**
-	 * StairBlock reports its base block's explosion resistance, and the base here is air; this
-	 * keeps it at 2, matching the properties.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 2f;

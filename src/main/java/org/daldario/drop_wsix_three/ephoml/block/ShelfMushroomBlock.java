@@ -1,12 +1,11 @@
 package org.daldario.drop_wsix_three.ephoml.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ShelfMushroomBlock extends FlowerBlock {
+public class ShelfMushroomBlock extends Block {
 	public ShelfMushroomBlock(BlockBehaviour.Properties properties) {
-		super(MobEffects.SATURATION, 0, properties.sound(SoundType.FUNGUS).instabreak().noCollision());
+		super(properties.sound(SoundType.FUNGUS).instabreak().noCollision());
 	}
 }

@@ -22,10 +22,8 @@ public class Drop263ModBiomes {
 		}
 	}
 
-	/**
-	 * The mod adds no biome, so it has no surface rule of its own to put on top of the current one.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		// The mod adds no biome, so it has no surface rule of its own to put on top.
 		return currentRuleSource;
 	}
 

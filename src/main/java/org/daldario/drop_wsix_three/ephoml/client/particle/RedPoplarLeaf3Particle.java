@@ -14,7 +14,6 @@ public class RedPoplarLeaf3Particle extends SingleQuadParticle {
 
 	protected RedPoplarLeaf3Particle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) {
 		super(level, x, y, z, sprite);
-		// A light pull drifts the leaf slowly down over its five seconds.
 		this.gravity = 0.02f;
 		this.lifetime = 100;
 	}

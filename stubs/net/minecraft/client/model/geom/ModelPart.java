@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-
-public record ModelPart(String geometry) {
-}
