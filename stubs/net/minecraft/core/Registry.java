@@ -21,8 +21,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Optional<Holder<T>> get(ResourceKey<T> key) { return Optional.ofNullable(byId.get(key.location())).map(Holder::direct); }
 
-	public T getValue(Identifier id) { return byId.get(id); }
-
 	public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 
 	public Set<Identifier> keySet() { return byId.keySet(); }

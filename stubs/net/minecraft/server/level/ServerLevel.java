@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 public class ServerLevel extends Level {
 	private final RegistryAccess registryAccess;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
-	// Where each configured feature was placed.
 	public final Map<BlockPos, ConfiguredFeature<?, ?>> placedFeatures = new HashMap<>();
 
 	public ServerLevel(RegistryAccess registryAccess, long seed) {

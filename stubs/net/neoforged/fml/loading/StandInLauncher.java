@@ -52,7 +52,7 @@ public class StandInLauncher {
 	}
 
 	private StandInLauncher() throws Exception {
-		// The event bus logs through log4j's API; with no logging library beside it, its simple logger serves.
+		// The event bus logs through log4j's API; its simple logger serves.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		modId = find("modId\\s*=\\s*\"([^\"]+)\"", Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
@@ -82,7 +82,6 @@ public class StandInLauncher {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			tabContents.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 		}
-		// Each data file is loaded as an entry of its registry.
 		Registry<ConfiguredFeature<?, ?>> features = new Registry<>(Registries.CONFIGURED_FEATURE);
 		for (String file : files) {
 			Matcher path = Pattern.compile("data/([^/]+)/worldgen/configured_feature/(.+)\\.json").matcher(file);
@@ -104,7 +103,7 @@ public class StandInLauncher {
 		return matcher.group(1);
 	}
 
-	// Mod-bus events go to the mod's bus, the rest to the game's, as the mod loader sorts them.
+	// Mod-bus events go to the mod's bus, the rest to the game's.
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))

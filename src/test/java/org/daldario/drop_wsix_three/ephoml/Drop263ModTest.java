@@ -111,14 +111,17 @@ class Drop263ModTest {
 		assertEquals(grown, boneMealed.placedFeatures.keySet().stream().filter(pos -> boneMealed.getBlockState(pos).getBlock() != sapling).count());
 		assertEquals(Set.of("drop_26_3:poplar_tree_1", "drop_26_3:poplar_tree_2", "drop_26_3:poplar_tree_3"), boneMealed.placedFeatures.values().stream()
 				.map(tree -> host.server.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).getKey(tree).toString()).collect(HashSet::new, Set::add, Set::addAll));
-		// Off a server level, or with no tree features, the sapling stays.
+		// Off a server level, with no tree features, or with no room for a tree, the sapling stays.
 		ClientLevel client = new ClientLevel(1);
 		client.setBlock(POS, sapling.defaultBlockState(), 3);
-		ServerLevel noTrees = new ServerLevel(new RegistryAccess(new Registry<>(Registries.CONFIGURED_FEATURE)), 1);
-		for (int i = 0; i < 50; i++) {
+		ServerLevel noTrees = new ServerLevel(new RegistryAccess(new Registry<>(Registries.CONFIGURED_FEATURE)), 1), blocked = new ServerLevel(host.server.registryAccess(), 1);
+		blocked.setBlock(new BlockPos(0, 65, 0), sapling.defaultBlockState(), 3);
+		for (int i = 0; i < 200; i++) {
 			PoplarSaplingGrowProcedure.execute(client, 0, 64, 0);
 			PoplarSaplingNaturalGrowProcedure.execute(client, 0, 64, 0);
-			assertTrue(boneMeal(noTrees, POS));
+			assertTrue(boneMeal(noTrees, POS) && boneMeal(blocked, POS));
+			sapling.randomTick(null, blocked, POS, blocked.getRandom());
+			assertSame(sapling, blocked.getBlockState(POS).getBlock());
 		}
 		assertSame(sapling, client.getBlockState(POS).getBlock());
 	}
@@ -140,7 +143,7 @@ class Drop263ModTest {
 		assertEquals(List.of(!hanging, hanging), List.of(BlockEntityType.SIGN.isValid(sign.defaultBlockState()), BlockEntityType.HANGING_SIGN.isValid(sign.defaultBlockState())));
 	}
 
-	// Each shed particle reaches the client through its own type's provider: red_poplar_leaf_1 makes a RedPoplarLeaf1Particle.
+	// Each shed particle reaches its own type's provider: red_poplar_leaf_1 makes a RedPoplarLeaf1Particle.
 	private static void assertSheds(Block leaves, String... types) {
 		Level level = new ClientLevel(3);
 		for (int tick = 0; tick < 4000; tick++)

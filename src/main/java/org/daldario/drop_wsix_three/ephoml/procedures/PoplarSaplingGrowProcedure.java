@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PoplarSaplingGrowProcedure {
@@ -23,9 +24,10 @@ public class PoplarSaplingGrowProcedure {
 		ResourceKey<ConfiguredFeature<?, ?>> key = ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath("drop_26_3", tree));
 		// If the chosen feature is not registered, nothing happens and the sapling stays.
 		_level.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).get(key).ifPresent(feature -> {
-			// The sapling is cleared first, and place's result is not checked afterwards.
+			BlockState sapling = _level.getBlockState(blockPos);
 			_level.removeBlock(blockPos, false);
-			feature.value().place(_level, _level.getChunkSource().getGenerator(), rand, blockPos);
+			if (!feature.value().place(_level, _level.getChunkSource().getGenerator(), rand, blockPos))
+				_level.setBlock(blockPos, sapling, 3);
 		});
 	}
 }
