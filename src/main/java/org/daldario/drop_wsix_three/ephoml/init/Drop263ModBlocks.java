@@ -154,8 +154,8 @@ public class Drop263ModBlocks {
 	 * factory, which is why every block class takes a Properties constructor. The wildcard lets a
 	 * factory return any Block subclass while the holder stays typed as B.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return Drop263ModBlocks.REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return Drop263ModBlocks.REGISTRY.registerBlock(name, factory);
 	}
 
 	/**
