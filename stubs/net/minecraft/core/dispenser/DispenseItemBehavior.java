@@ -5,6 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public interface DispenseItemBehavior {
-	// Returns what was dispensed into the level.
 	Entity dispense(Level level);
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
+
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
@@ -27,7 +28,7 @@ public class PoplarSaplingGrowProcedure {
 			BlockState sapling = _level.getBlockState(blockPos);
 			_level.removeBlock(blockPos, false);
 			if (!feature.value().place(_level, _level.getChunkSource().getGenerator(), rand, blockPos))
-				_level.setBlock(blockPos, sapling, 3);
+				_level.setBlock(blockPos, sapling, Block.UPDATE_ALL);
 		});
 	}
 }
